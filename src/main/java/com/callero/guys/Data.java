@@ -14,8 +14,7 @@ public final class Data {
     public Data() {
         // Runs 1 to total inclusive, giving 26 URLs, image(1).jpg through image(26).jpg.
         for (int i = 1; i <= total; i++) {
-            String url = "http://media.example/android/guys/image(" + i + ").jpg";
-            urls.add(url);
+            urls.add("http://media.example/android/guys/image(" + i + ").jpg");
         }
     }
 }
